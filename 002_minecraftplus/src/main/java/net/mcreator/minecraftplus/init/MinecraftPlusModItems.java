@@ -21,5 +21,5 @@ public class MinecraftPlusModItems {
 	 * entity is registered.
 	 */
 	public static final RegistryObject<Item> RICK_ASTLEY_SPAWN_EGG = REGISTRY.register("rick_astley_spawn_egg",
-			() -> new ForgeSpawnEggItem(MinecraftPlusModEntities.RICK_ASTLEY, -10079488, -16777216, new Item.Properties()));
+			() -> new ForgeSpawnEggItem(MinecraftplusModEntities.RICK_ASTLEY, -10079488, -16777216, new Item.Properties()));
 }

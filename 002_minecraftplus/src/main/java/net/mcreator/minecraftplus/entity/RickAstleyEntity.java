@@ -1,0 +1,11 @@
+package net.mcreator.minecraftplus.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class RickAstleyEntity extends Monster {
+	public RickAstleyEntity(EntityType<RickAstleyEntity> type, Level world) {
+		super(type, world);
+	}
+}

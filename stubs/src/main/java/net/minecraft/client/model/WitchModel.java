@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+
+public class WitchModel<T> {
+	public WitchModel(ModelPart root) {
+	}
+}
