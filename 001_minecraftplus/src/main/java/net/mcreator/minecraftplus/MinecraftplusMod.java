@@ -11,9 +11,6 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-/**
- * The mod's entry point: attaches the registers of both parts to the mod event bus.
- */
 @Mod("minecraftplus")
 public class MinecraftplusMod {
 	public MinecraftplusMod() {

@@ -5,9 +5,6 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
-/**
- * Storage block of Ender. It does not ask for the correct tool, since nothing names one for it.
- */
 public class EnderBlockBlock extends Block {
 	public EnderBlockBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(6f, 8.705505f));

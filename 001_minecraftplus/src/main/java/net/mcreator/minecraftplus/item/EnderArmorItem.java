@@ -30,7 +30,7 @@ public abstract class EnderArmorItem extends ArmorItem {
 				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
-			// ENDER is looked up on each call, as the Ender tools' tiers do.
+			// ENDER is looked up on each call, not when the material is built.
 			public Ingredient m_6230_() {
 				return Ingredient.m_43927_(new ItemStack(MinecraftplusModItems.ENDER.get()));
 			}
