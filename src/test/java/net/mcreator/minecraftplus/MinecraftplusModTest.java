@@ -3,16 +3,22 @@ package net.mcreator.minecraftplus;
 import static net.mcreator.minecraftplus.init.MinecraftplusModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.lang.reflect.Proxy;
 import java.util.Collection;
+import java.util.List;
 
 import net.mcreator.minecraftplus.entity.GuardEntity;
 import net.mcreator.minecraftplus.entity.RickAstleyEntity;
 import net.mcreator.minecraftplus.init.MinecraftPlusModItems;
+import net.mcreator.minecraftplus.init.MinecraftPlusModSounds;
+import net.mcreator.minecraftplus.init.MinecraftplusModBlocks;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
+import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.ModLoader;
@@ -57,5 +63,41 @@ class MinecraftplusModTest {
 	void spawnEggsMakeEntitiesThatRenderersDraw() {
 		assertMadeAndDrawn(GUARD_SPAWN_EGG, GuardEntity.class);
 		assertMadeAndDrawn(MinecraftPlusModItems.RICK_ASTLEY_SPAWN_EGG, RickAstleyEntity.class);
+	}
+
+	private static boolean harvestsEnderOre(Item held) {
+		return MinecraftplusModBlocks.ENDER_ORE.get().canHarvestBlock(null, null, null, new Player(new ItemStack(held)));
+	}
+
+	@Test
+	void enderOreTakesAPickaxeOfLevelFour() {
+		// Every number of this tier is 3; the ore reads only its level.
+		Tier level3 = (Tier) Proxy.newProxyInstance(Tier.class.getClassLoader(), new Class<?>[] { Tier.class }, (proxy, method, args) -> 3);
+		assertTrue(harvestsEnderOre(ENDER_PICKAXE.get()));
+		assertFalse(harvestsEnderOre(new PickaxeItem(level3, 1, 2f, new Item.Properties())));
+		assertFalse(harvestsEnderOre(ENDER_AXE.get()));
+	}
+
+	@Test
+	void enderToolsAndArmorRepairWithEnderOnly() {
+		for (RegistryObject<Item> item : List.of(ENDER_PICKAXE, ENDER_AXE, ENDER_SWORD, ENDER_SHOVEL, ENDER_HOE, ENDER_ARMOR_HELMET, ENDER_ARMOR_CHESTPLATE,
+				ENDER_ARMOR_LEGGINGS, ENDER_ARMOR_BOOTS)) {
+			Ingredient repair = item.get() instanceof TieredItem tool ? tool.m_43314_().m_6282_() : ((ArmorItem) item.get()).getMaterial().m_6230_();
+			assertTrue(repair.test(new ItemStack(ENDER.get())), item.getId().toString());
+			assertFalse(repair.test(new ItemStack(ENDER_ORE.get())), item.getId().toString());
+		}
+	}
+
+	@Test
+	void rickSwordAlwaysGlintsWhereTheEnderSwordDoesNot() {
+		assertTrue(MinecraftPlusModItems.RICK_SWORD.get().m_5812_(new ItemStack(MinecraftPlusModItems.RICK_SWORD.get())));
+		assertFalse(ENDER_SWORD.get().m_5812_(new ItemStack(ENDER_SWORD.get())));
+	}
+
+	@Test
+	void rickRollDiscPlaysTheRegisteredSoundFor4000Ticks() {
+		RecordItem disc = (RecordItem) MinecraftPlusModItems.RICK_ROLL.get();
+		assertSame(MinecraftPlusModSounds.RICKROLL.get(), disc.getSound());
+		assertEquals(4000, disc.getLengthInTicks());
 	}
 }
