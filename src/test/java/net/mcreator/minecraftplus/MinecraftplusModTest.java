@@ -44,7 +44,7 @@ class MinecraftplusModTest {
 				+ "ender_armor_leggings, ender_armor_boots, minecraft_plus:rick_sword, minecraft_plus:rick_roll, minecraft_plus:rick_astley_spawn_egg]", ids(ForgeRegistries.ITEMS.getKeys()));
 		assertEquals("[minecraft_plus:rickroll]", ids(ForgeRegistries.SOUND_EVENTS.getKeys()));
 		assertEquals("[guard, rick_astley]", ids(ForgeRegistries.ENTITY_TYPES.getKeys()));
-		// Both tab classes fill spawn_eggs and tools_and_utilities; part 002's comes first in class-name order.
+		// Both tab classes fill spawn_eggs and tools_and_utilities; MinecraftPlusModTabs' comes first.
 		assertEquals("[building_blocks=[ender_ore, ender_block], combat=[ender_sword, ender_armor_helmet, ender_armor_chestplate, ender_armor_leggings, ender_armor_boots], "
 				+ "spawn_eggs=[minecraft_plus:rick_astley_spawn_egg, guard_spawn_egg], ingredients=[ender], "
 				+ "tools_and_utilities=[minecraft_plus:rick_sword, minecraft_plus:rick_roll, ender_pickaxe, ender_axe, ender_shovel, ender_hoe]]",
