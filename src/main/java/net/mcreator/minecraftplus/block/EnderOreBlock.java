@@ -23,6 +23,7 @@ public class EnderOreBlock extends Block {
 	/**
 	 * Returns 15 whatever the state or position.
 	 */
+	@Override
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 15;
 	}

@@ -9,8 +9,8 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public class EnderAxeItem extends AxeItem {
 	public EnderAxeItem() {
-		// Same tier values as the other Ender tools; keep the five copies in step when changing
-		// one.
+		// Same tier values as the pickaxe and shovel; keep the Ender tool tiers in step when
+		// changing one.
 		super(new Tier() {
 			public int m_6609_() {
 				return 660;

@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -19,12 +18,12 @@ public class RickRollItem extends RecordItem {
 	 * register. 4000 is the length in ticks: 4000 / 20 = 200 seconds.
 	 */
 	public RickRollItem() {
-		super(1, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("minecraft_plus:rickroll")),
+		super(1, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("minecraft_plus:rickroll")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC), 4000);
 	}
 
 	@Override
-	 public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
 	}
 }

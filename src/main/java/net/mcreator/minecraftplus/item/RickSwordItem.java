@@ -45,7 +45,7 @@ public class RickSwordItem extends SwordItem {
 	}
 
 	@Override
-	 public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
 	}
 
@@ -54,7 +54,7 @@ public class RickSwordItem extends SwordItem {
 	 * it.
 	 */
 	@OnlyIn(Dist.CLIENT)
-	 public boolean m_5812_(ItemStack itemstack) {
+	public boolean m_5812_(ItemStack itemstack) {
 		return true;
 	}
 

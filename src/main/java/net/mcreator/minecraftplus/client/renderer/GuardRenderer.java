@@ -13,7 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 public class GuardRenderer extends MobRenderer<GuardEntity, WitchModel<GuardEntity>> {
 	public GuardRenderer(EntityRendererProvider.Context context) {
 		// 0.5f is the shadow radius.
-		super(context, new WitchModel(context.m_174023_(ModelLayers.f_171213_)), 0.5f);
+		super(context, new WitchModel<>(context.m_174023_(ModelLayers.f_171213_)), 0.5f);
 	}
 
 	@Override

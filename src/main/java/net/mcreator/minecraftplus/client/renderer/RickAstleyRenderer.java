@@ -12,7 +12,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class RickAstleyRenderer extends MobRenderer<RickAstleyEntity, HumanoidModel<RickAstleyEntity>> {
 	public RickAstleyRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 	}
 
 	@Override
